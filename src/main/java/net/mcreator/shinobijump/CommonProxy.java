@@ -1,0 +1,8 @@
+package net.mcreator.shinobijump;
+
+public class CommonProxy {
+
+    public void preInit() {
+        
+    }
+}
