@@ -1,0 +1,10 @@
+// Forge stand-in: registers nothing, there is no controls screen.
+package net.minecraftforge.fml.client.registry;
+
+import net.minecraft.client.settings.KeyBinding;
+
+public class ClientRegistry {
+
+    public static void registerKeyBinding(KeyBinding key) {
+    }
+}

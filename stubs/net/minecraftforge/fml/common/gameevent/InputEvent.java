@@ -1,0 +1,8 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common.gameevent;
+
+public class InputEvent {
+
+    public static class KeyInputEvent {
+    }
+}
